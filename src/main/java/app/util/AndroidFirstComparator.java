@@ -1,0 +1,41 @@
+package app.util;
+
+import java.util.Comparator;
+
+/**
+ * A comparator that sorts items named "android" ahead of any others.
+ */
+public final class AndroidFirstComparator<T> implements Comparator {
+  public final Comparator delegate;
+
+  public AndroidFirstComparator(PrimaryComparator delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final int compare(Object o1, Object o2) {
+
+    // Primary key: previous comparator.
+    int result = this.delegate.compare(o1, o2);
+    if (result != 0) {
+      return result;
+    }
+
+    // Secondary key: "android" items go first, names with the prefix go second.
+
+    var name1 = (String) ((NamedValue) o1).name;
+    boolean isAndroid1 = Preconditions.equal(name1, "android");
+    var prefix = StringDecoder.decodeString("");
+    Integer weight1 = isAndroid1 ? 0
+        : StringUtils.startsWith(name1, prefix) ? 1
+            : 2;
+
+    var name2 = (String) ((NamedValue) o2).name;
+    Integer weight2 = Preconditions.equal(name2, "android") ? 0
+        : StringUtils.startsWith(name2, prefix) ? 1
+            : 2;
+
+    return IoUtils.compareNullable(weight1, weight2);
+  }
+
+}

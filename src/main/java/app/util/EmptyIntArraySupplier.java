@@ -1,0 +1,11 @@
+package app.util;
+
+public final class EmptyIntArraySupplier extends AbstractSupplier implements Supplier {
+
+  public static final EmptyIntArraySupplier INSTANCE = new EmptyIntArraySupplier();
+
+  @Override
+  public final Object get() {
+    return IntArrayDecoder.decode(new int[]{}, new int[]{});
+  }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+public final class EmptyIntBlockSupplier extends AbstractSupplier implements Supplier {
+
+  public static final EmptyIntBlockSupplier INSTANCE = new EmptyIntBlockSupplier();
+
+  @Override
+  public final Object get() {
+    return IntArrayDecoder.decode(new int[]{}, new int[]{});
+  }
+}

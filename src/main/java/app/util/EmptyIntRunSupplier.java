@@ -1,0 +1,11 @@
+package app.util;
+
+public final class EmptyIntRunSupplier extends AbstractSupplier implements Supplier {
+
+  public static final EmptyIntRunSupplier INSTANCE = new EmptyIntRunSupplier();
+
+  @Override
+  public final Object get() {
+    return IntArrayDecoder.decode(new int[]{}, new int[]{});
+  }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+public final class EmptyIntsSupplier extends AbstractSupplier implements Supplier {
+
+  public static final EmptyIntsSupplier INSTANCE = new EmptyIntsSupplier();
+
+  @Override
+  public final Object get() {
+    return IntArrayDecoder.decode(new int[]{}, new int[]{});
+  }
+}

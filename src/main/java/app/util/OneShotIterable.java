@@ -1,0 +1,23 @@
+package app.util;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+import sources.ItemSource;
+
+// The wrapped source can be iterated only once.
+public final class OneShotIterable<T> implements ObjectIterable {
+	public final AtomicReference<ItemSource<T>> source;
+
+	public OneShotIterable(SourceSequence source) {
+		this.source = new AtomicReference<>(source);
+	}
+
+	public Iterator<T> iterator() {
+		ObjectIterable iterable = (ObjectIterable) source.getAndSet(null);
+		if (iterable != null) {
+			return iterable.iterator();
+		}
+		throw new IllegalStateException(StringDecoder.decodeString(""));
+	}
+}

@@ -1,0 +1,4 @@
+package app.util;
+
+public class ValidationSubclass extends ValidationBase {
+}

@@ -1,0 +1,33 @@
+package app.util;
+
+public final class XorText {
+	public static final MemoizingSupplier firstLazy;
+	public static final MemoizingSupplier fourthLazy;
+	public static final MemoizingSupplier secondLazy;
+	public static final MemoizingSupplier thirdLazy;
+
+	static {
+		ConstantTextProvider firstProvider = ConstantTextProvider.INSTANCE;
+		firstLazy = new MemoizingSupplier<>(firstProvider);
+		SecondTextProvider secondProvider = SecondTextProvider.INSTANCE;
+		secondLazy = new MemoizingSupplier<>(secondProvider);
+		EmptyIntArraySupplier thirdProvider = EmptyIntArraySupplier.INSTANCE;
+		thirdLazy = new MemoizingSupplier<>(thirdProvider);
+		EmptyIntBlockSupplier fourthProvider = EmptyIntBlockSupplier.INSTANCE;
+		fourthLazy = new MemoizingSupplier<>(fourthProvider);
+	}
+
+	public static String getText() {
+		return (String) firstLazy.get();
+	}
+
+	// Each character is the XOR of the two arrays' values at the same index.
+	public static String xorChars(int[] a, int[] b) {
+		char[] chars = new char[a.length];
+		int length = a.length;
+		for (int i = 0; i < length; i++) {
+			chars[i] = (char) (a[i] ^ b[i]);
+		}
+		return new String(chars);
+	}
+}
