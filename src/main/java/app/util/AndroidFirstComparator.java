@@ -2,13 +2,15 @@ package app.util;
 
 import java.util.Comparator;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * A comparator that sorts items named "android" ahead of any others.
  */
 public final class AndroidFirstComparator<T> implements Comparator {
   public final Comparator delegate;
 
-  public AndroidFirstComparator(PrimaryComparator delegate) {
+  public AndroidFirstComparator(Comparator delegate) {
     this.delegate = delegate;
   }
 

@@ -6,6 +6,6 @@ public final class EmptyIntBlockSupplier extends AbstractSupplier implements Sup
 
   @Override
   public final Object get() {
-    return IntArrayDecoder.decode(new int[]{}, new int[]{});
+    return XorText.xorChars(new int[]{}, new int[]{});
   }
 }

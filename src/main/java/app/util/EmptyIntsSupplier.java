@@ -6,6 +6,6 @@ public final class EmptyIntsSupplier extends AbstractSupplier implements Supplie
 
   @Override
   public final Object get() {
-    return IntArrayDecoder.decode(new int[]{}, new int[]{});
+    return XorText.xorChars(new int[]{}, new int[]{});
   }
 }

@@ -132,9 +132,9 @@ public final class EmptyList implements List, Serializable, RandomAccess, ListMa
 		return CollectionArrays.toArray(this);
 	}
 
-	public final <T> T[] toArray(T[] tArr) {
+	public final Object[] toArray(Object[] tArr) {
 		Preconditions.checkNotNullWithCaller(tArr, "");
-		return (T[]) CollectionArrays.toArray(this, tArr);
+		return CollectionArrays.toArray(this, tArr);
 	}
 
 	public final String toString() {

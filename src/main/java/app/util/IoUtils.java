@@ -13,6 +13,8 @@ public class IoUtils {
 
     public static final IoUtils instance = new IoUtils();
 
+    public static final Object UNINITIALIZED = new Object();
+
     public static void checkBufferLimit() {
         int seed = 22231 - (22231 << 1 >>> 2);
         if (seed < 0) {

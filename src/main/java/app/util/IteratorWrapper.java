@@ -3,13 +3,13 @@ package app.util;
 import java.util.Iterator;
 
 /**
- * Wraps an {@link IteratorSource} as an {@link ObjectIterable}.
+ * Wraps an {@link Iterator} as an {@link ObjectIterable}.
  */
 public final class IteratorWrapper implements ObjectIterable {
 
   public final Iterator iterator;
 
-  public IteratorWrapper(IteratorSource iterator) {
+  public IteratorWrapper(Iterator iterator) {
     this.iterator = iterator;
   }
 

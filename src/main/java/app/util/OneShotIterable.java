@@ -3,13 +3,11 @@ package app.util;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import sources.ItemSource;
-
 // The wrapped source can be iterated only once.
 public final class OneShotIterable<T> implements ObjectIterable {
-	public final AtomicReference<ItemSource<T>> source;
+	public final AtomicReference<ObjectIterable> source;
 
-	public OneShotIterable(SourceSequence source) {
+	public OneShotIterable(ObjectIterable source) {
 		this.source = new AtomicReference<>(source);
 	}
 
