@@ -11,9 +11,9 @@ public final class XorText {
 		firstLazy = new MemoizingSupplier<>(firstProvider);
 		SecondTextProvider secondProvider = SecondTextProvider.INSTANCE;
 		secondLazy = new MemoizingSupplier<>(secondProvider);
-		EmptyIntArraySupplier thirdProvider = EmptyIntArraySupplier.INSTANCE;
+		ThirdTextProvider thirdProvider = ThirdTextProvider.INSTANCE;
 		thirdLazy = new MemoizingSupplier<>(thirdProvider);
-		EmptyIntBlockSupplier fourthProvider = EmptyIntBlockSupplier.INSTANCE;
+		FourthTextProvider fourthProvider = FourthTextProvider.INSTANCE;
 		fourthLazy = new MemoizingSupplier<>(fourthProvider);
 	}
 
