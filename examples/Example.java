@@ -22,7 +22,7 @@ import java.util.List;
 public class Example {
   @SuppressWarnings("unchecked")
   public static void main(String[] args) throws Exception {
-    Comparator byLength = Comparator.comparingInt(o -> ((String) ((NamedValue) o).name).length());
+    Comparator byLength = Comparator.comparingInt(o -> ((NamedValue) o).name.length());
     List names = new ArrayList(Arrays.asList(new NamedValue("windows"), new NamedValue("ios"),
         new NamedValue("android"), new NamedValue("linux")));
     names.sort(new SecondaryKeyComparator(new AndroidFirstComparator(byLength)));

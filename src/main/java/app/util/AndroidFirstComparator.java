@@ -25,14 +25,13 @@ public final class AndroidFirstComparator<T> implements Comparator {
 
     // Secondary key: "android" items go first, names with the prefix go second.
 
-    var name1 = (String) ((NamedValue) o1).name;
-    boolean isAndroid1 = Preconditions.equal(name1, "android");
+    var name1 = ((NamedValue) o1).name;
     var prefix = StringDecoder.decodeString("");
-    Integer weight1 = isAndroid1 ? 0
+    Integer weight1 = Preconditions.equal(name1, "android") ? 0
         : StringUtils.startsWith(name1, prefix) ? 1
             : 2;
 
-    var name2 = (String) ((NamedValue) o2).name;
+    var name2 = ((NamedValue) o2).name;
     Integer weight2 = Preconditions.equal(name2, "android") ? 0
         : StringUtils.startsWith(name2, prefix) ? 1
             : 2;

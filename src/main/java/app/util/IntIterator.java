@@ -8,7 +8,7 @@ public abstract class IntIterator implements Iterator, ListMarker {
 
     @Override
     public final Object next() {
-        return (int) this.nextInt();
+        return this.nextInt();
     }
 
     @Override

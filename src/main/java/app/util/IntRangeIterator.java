@@ -14,11 +14,11 @@ public final class IntRangeIterator extends IntIterator {
         this.last = last;
 
         if (step > 0) {
-            if (((start) > last)) { hasRemaining = false; }
+            if (start > last) { hasRemaining = false; }
             else { hasRemaining = true; }
         }
         else {
-            if (((start) < last)) { hasRemaining = false; }
+            if (start < last) { hasRemaining = false; }
             else { hasRemaining = true; }
         }
 

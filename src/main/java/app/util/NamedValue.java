@@ -1,9 +1,9 @@
 package app.util;
 
 public final class NamedValue {
-  public final Object name;
+  public final String name;
 
-  public NamedValue(Object name) {
+  public NamedValue(String name) {
     this.name = name;
   }
 }

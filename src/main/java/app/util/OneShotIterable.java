@@ -12,7 +12,7 @@ public final class OneShotIterable<T> implements ObjectIterable {
 	}
 
 	public Iterator<T> iterator() {
-		ObjectIterable iterable = (ObjectIterable) source.getAndSet(null);
+		ObjectIterable iterable = source.getAndSet(null);
 		if (iterable != null) {
 			return iterable.iterator();
 		}

@@ -19,8 +19,8 @@ public final class SecondaryKeyComparator<T> implements Comparator {
     }
 
     // Secondary key: name.
-    String name1 = (String) ((NamedValue) o1).name;
-    String name2 = (String) ((NamedValue) o2).name;
+    String name1 = ((NamedValue) o1).name;
+    String name2 = ((NamedValue) o2).name;
     return IoUtils.compareNullable(name1, name2);
   }
 

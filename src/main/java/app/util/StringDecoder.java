@@ -23,23 +23,17 @@ public final class StringDecoder {
 
         if (encoded != null)
         {
-            {
-                Charset charset = Charset.forName("UTF-16LE");
+            Charset charset = Charset.forName("UTF-16LE");
 
-                byte[] bytes = encoded.getBytes(charset);
-                byte[] decoded = new byte[bytes.length >> 1];
+            byte[] bytes = encoded.getBytes(charset);
+            byte[] decoded = new byte[bytes.length >> 1];
 
-                byte[] key = xorKey;
-
-                // Each UTF-16LE code unit contributes its low byte, XORed with the repeating key.
-                for (int i = 0; i < decoded.length; i++) {
-                    decoded[i] = (byte) ((bytes[i << 1] & 0xFF) ^ (key[i % key.length] & 0xFF));
-                }
-
-                String s2 = new String(decoded, charset);
-                result = s2;
+            // Each UTF-16LE code unit contributes its low byte, XORed with the repeating key.
+            for (int i = 0; i < decoded.length; i++) {
+                decoded[i] = (byte) ((bytes[i << 1] & 0xFF) ^ (xorKey[i % xorKey.length] & 0xFF));
             }
 
+            result = new String(decoded, charset);
         }
         return result;
     }

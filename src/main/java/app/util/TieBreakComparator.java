@@ -11,7 +11,7 @@ public final class TieBreakComparator<T> implements Comparator {
 
 	public final int compare(Object t1, Object t2) {
 		int result = primary.compare(t1, t2);
-		return result == 0 ? IoUtils.compareNullable(Long.valueOf(((SortableEntry) t2).order),
-				Long.valueOf(((SortableEntry) t1).order)) : result;
+		return result == 0 ? IoUtils.compareNullable(((SortableEntry) t2).order,
+				((SortableEntry) t1).order) : result;
 	}
 }

@@ -7,14 +7,10 @@ public final class XorText {
 	public static final MemoizingSupplier thirdLazy;
 
 	static {
-		ConstantTextProvider firstProvider = ConstantTextProvider.INSTANCE;
-		firstLazy = new MemoizingSupplier<>(firstProvider);
-		SecondTextProvider secondProvider = SecondTextProvider.INSTANCE;
-		secondLazy = new MemoizingSupplier<>(secondProvider);
-		ThirdTextProvider thirdProvider = ThirdTextProvider.INSTANCE;
-		thirdLazy = new MemoizingSupplier<>(thirdProvider);
-		FourthTextProvider fourthProvider = FourthTextProvider.INSTANCE;
-		fourthLazy = new MemoizingSupplier<>(fourthProvider);
+		firstLazy = new MemoizingSupplier<>(ConstantTextProvider.INSTANCE);
+		secondLazy = new MemoizingSupplier<>(SecondTextProvider.INSTANCE);
+		thirdLazy = new MemoizingSupplier<>(ThirdTextProvider.INSTANCE);
+		fourthLazy = new MemoizingSupplier<>(FourthTextProvider.INSTANCE);
 	}
 
 	public static String getText() {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class ComparatorsTest {
   @Test
   void namedValuesSortByPrimaryThenAndroidThenName() {
-    Comparator byLength = Comparator.comparingInt(o -> ((String) ((NamedValue) o).name).length());
+    Comparator byLength = Comparator.comparingInt(o -> ((NamedValue) o).name.length());
     List items = new ArrayList(Arrays.asList(new NamedValue("zzzzzzz"), new NamedValue("ios"),
         new NamedValue("android"), new NamedValue("bbbbbbb"), new NamedValue("linux")));
     items.sort(new SecondaryKeyComparator(new AndroidFirstComparator(byLength)));
