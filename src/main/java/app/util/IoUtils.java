@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
 
 public class IoUtils {
@@ -15,17 +14,13 @@ public class IoUtils {
 
     public static final Object UNINITIALIZED = new Object();
 
-    public static void checkBufferLimit() {
-        int seed = 22231 - (22231 << 1 >>> 2);
-        if (seed < 0) {
-            int negated = -seed;
-        }
-        if (16 > new IntRange(2, 36, 1).last) {
-            throw new IllegalArgumentException(new StringBuilder(StringDecoder.decodeString("")).append(new IntRange(2, 36, 1)).toString());
+    public static void checkRadix() {
+        if (16 > new IntRange(Character.MIN_RADIX, Character.MAX_RADIX, 1).last) {
+            throw new IllegalArgumentException(new StringBuilder(StringDecoder.decodeString("")).append(new IntRange(Character.MIN_RADIX, Character.MAX_RADIX, 1)).toString());
         }
     }
 
-    public static final void closeWithSuppression(Closeable closeable, Throwable cause) throws IOException, IllegalAccessException, InvocationTargetException {
+    public static final void closeWithSuppression(Closeable closeable, Throwable cause) throws IOException {
         if (closeable == null) {
         } else if (cause == null) {
             closeable.close();
@@ -69,7 +64,7 @@ public class IoUtils {
         return byteArray;
     }
 
-    public static void writeText(File receiver, String text) throws IOException, IllegalAccessException, InvocationTargetException {
+    public static void writeText(File receiver, String text) throws IOException {
         Charset charset = CharsetHolder.CHARSET;
         Preconditions.checkNotNullWithCaller(charset,"charset");
 
